@@ -1,0 +1,15 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjChoiceCmtItem {
+
+	private String id;
+	private String content;
+
+	public String getId() {
+		return id;
+	}
+
+	public String getContent() {
+		return content;
+	}
+}
