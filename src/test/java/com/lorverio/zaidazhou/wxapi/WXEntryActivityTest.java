@@ -16,7 +16,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
 
 	private final List<String> results = new ArrayList<>();
-
-	@After
-	public void tearDown() {
-		MMPay.setPayCallback(null);
-		MMPay.setShareListener(null);
-	}
 
 	private static Activity openFromWeChat(Class<? extends Activity> cls, BaseResp resp) {
 		Bundle bundle = new Bundle();
@@ -48,24 +41,20 @@ public class WXEntryActivityTest {
 		return Robolectric.buildActivity(cls, intent).setup().get();
 	}
 
-	// 支付桩默认未支付: 用户取消
-	private static PayResp unpaid() {
+	@Test
+	public void payResultReachesCallbackAndFinishes() {
+		// 支付桩默认未支付: 用户取消
 		PayResp resp = new PayResp();
 		resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
 		resp.errStr = "cancelled";
-		return resp;
-	}
-
-	@Test
-	public void payResultReachesCallbackAndFinishes() {
 		MMPay.setPayCallback((code, message) -> results.add(code + " " + message));
-		Activity activity = openFromWeChat(WXPayEntryActivity.class, unpaid());
+		Activity activity = openFromWeChat(WXPayEntryActivity.class, resp);
 		assertEquals("[-2 cancelled]", results.toString());
 		assertTrue(activity.isFinishing());
 
 		// 未注册回调: 仍然结束, 不出错
 		MMPay.setPayCallback(null);
-		assertTrue(openFromWeChat(WXPayEntryActivity.class, unpaid()).isFinishing());
+		assertTrue(openFromWeChat(WXPayEntryActivity.class, resp).isFinishing());
 	}
 
 	@Test
